@@ -1,0 +1,5 @@
+package ru.ixtania.mobile.bacchus;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
